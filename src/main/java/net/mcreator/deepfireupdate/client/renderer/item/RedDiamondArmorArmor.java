@@ -3,7 +3,6 @@ package net.mcreator.deepfireupdate.client.renderer.item;
 import net.mcreator.deepfireupdate.init.DeepFireUpdateModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class RedDiamondArmorArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{DeepFireUpdateModItems.RED_DIAMOND_ARMOR_HELMET.get()});
+		}, DeepFireUpdateModItems.RED_DIAMOND_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation
 					.parse("deep_fire_update:textures/models/armor/armor_layer_1.png");
@@ -38,7 +37,7 @@ public class RedDiamondArmorArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{DeepFireUpdateModItems.RED_DIAMOND_ARMOR_CHESTPLATE.get()});
+		}, DeepFireUpdateModItems.RED_DIAMOND_ARMOR_CHESTPLATE.get());
 		// Only the leggings use layer 2; the helmet, chestplate and boots share layer 1.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation
@@ -49,7 +48,7 @@ public class RedDiamondArmorArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{DeepFireUpdateModItems.RED_DIAMOND_ARMOR_LEGGINGS.get()});
+		}, DeepFireUpdateModItems.RED_DIAMOND_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation
 					.parse("deep_fire_update:textures/models/armor/armor_layer_1.png");
@@ -59,6 +58,6 @@ public class RedDiamondArmorArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{DeepFireUpdateModItems.RED_DIAMOND_ARMOR_BOOTS.get()});
+		}, DeepFireUpdateModItems.RED_DIAMOND_ARMOR_BOOTS.get());
 	}
 }
